@@ -15,7 +15,7 @@ public class ReloadOnKeyPressedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CyanHuskysHaloModModItems.M_60_PDWS.get()
 				&& CyanHuskysHaloModModItems.M_60_PDWS.get() instanceof M60PDWSItem) {
-			new ItemStack(CyanHuskysHaloModModItems.M_60_PDWS.get()).m_41784_().m_128359_("geckoAnim", "reload");
+			((LivingEntity) entity).m_21205_().m_41784_().m_128359_("geckoAnim", "reload");
 		}
 	}
 }

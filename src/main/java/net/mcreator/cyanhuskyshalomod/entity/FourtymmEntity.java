@@ -1,0 +1,41 @@
+package net.mcreator.cyanhuskyshalomod.entity;
+
+import net.mcreator.cyanhuskyshalomod.init.CyanHuskysHaloModModEntities;
+import net.mcreator.cyanhuskyshalomod.init.CyanHuskysHaloModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The 40mm round that the M60 PDWS fires; it is picked up as fourtymmammo.
+ */
+public class FourtymmEntity extends AbstractArrow {
+	public FourtymmEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CyanHuskysHaloModModEntities.FOURTYMM.get(), world);
+	}
+
+	public FourtymmEntity(EntityType<? extends FourtymmEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FourtymmEntity(EntityType<? extends FourtymmEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(CyanHuskysHaloModModItems.FOURTYMMAMMO.get());
+	}
+
+	public static FourtymmEntity shoot(Level world, LivingEntity entity) {
+		FourtymmEntity entityarrow = new FourtymmEntity(CyanHuskysHaloModModEntities.FOURTYMM.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

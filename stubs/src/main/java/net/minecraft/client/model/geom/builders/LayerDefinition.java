@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh); }
+	public ModelPart m_171564_() { return mesh.root.bake(); }
+}

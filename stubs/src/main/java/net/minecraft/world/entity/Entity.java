@@ -1,0 +1,40 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+
+public abstract class Entity {
+	public final EntityType<?> type;
+	public Level level;
+	public double x, y, z;
+	public float yRot, xRot;
+	public boolean removed;
+	Vec3 motion = new Vec3(0, 0, 0);
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public double m_20188_() { return y + type.height * 0.85; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public Vec3 m_20154_() { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 v) { motion = v; }
+	public boolean m_20159_() { return false; }
+	public boolean m_6072_() { return true; }
+	public boolean m_6084_() { return !removed; }
+	public void m_146870_() { removed = true; level.entities.remove(this); }
+	public MinecraftServer m_20194_() { return level.m_7654_(); }
+	public DamageSources m_269291_() { return new DamageSources(); }
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) { level.entities.remove(this); dest.m_7967_(this); return this; }
+	public void m_8119_() { BlockPos p = BlockPos.m_274561_(x, y, z); BlockState s = level.m_8055_(p); s.m_60734_().m_7892_(s, level, p, this); }
+}
