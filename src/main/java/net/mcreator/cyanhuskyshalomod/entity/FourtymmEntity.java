@@ -1,18 +1,13 @@
 package net.mcreator.cyanhuskyshalomod.entity;
 
-import net.mcreator.cyanhuskyshalomod.init.CyanHuskysHaloModModEntities;
-import net.mcreator.cyanhuskyshalomod.init.CyanHuskysHaloModModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.cyanhuskyshalomod.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The 40mm round that the M60 PDWS fires; it is picked up as fourtymmammo.
- */
 public class FourtymmEntity extends AbstractArrow {
 	public FourtymmEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CyanHuskysHaloModModEntities.FOURTYMM.get(), world);

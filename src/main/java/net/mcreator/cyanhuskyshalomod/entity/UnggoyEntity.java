@@ -1,21 +1,12 @@
 package net.mcreator.cyanhuskyshalomod.entity;
 
-import net.mcreator.cyanhuskyshalomod.init.CyanHuskysHaloModModEntities;
-import net.mcreator.cyanhuskyshalomod.init.CyanHuskysHaloModModGameRules;
-import net.mcreator.cyanhuskyshalomod.init.CyanHuskysHaloModModItems;
-import net.mcreator.cyanhuskyshalomod.init.CyanHuskysHaloModModSounds;
+import net.mcreator.cyanhuskyshalomod.init.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -41,10 +32,6 @@ public class UnggoyEntity extends TamableAnimal {
 		return CyanHuskysHaloModModSounds.UNGGOYDEATH.get();
 	}
 
-	/**
-	 * A wild Unggoy given the methane can is tamed by that player; the can is used up outside
-	 * creative.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
@@ -62,9 +49,6 @@ public class UnggoyEntity extends TamableAnimal {
 		return CyanHuskysHaloModModEntities.UNGGOY.get().m_20615_(serverWorld);
 	}
 
-	/**
-	 * Natural spawning follows the alienSpawning game rule.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(CyanHuskysHaloModModEntities.UNGGOY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_6018_().m_46469_().m_46207_(CyanHuskysHaloModModGameRules.ALIEN_SPAWNING));

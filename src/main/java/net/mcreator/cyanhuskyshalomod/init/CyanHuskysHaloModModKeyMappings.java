@@ -12,9 +12,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class CyanHuskysHaloModModKeyMappings {
-	/**
-	 * Sends the reload message once per press, not again while the key is held.
-	 */
 	public static final KeyMapping RELOAD = new KeyMapping("key.cyan_huskys_halo_mod.reload", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 

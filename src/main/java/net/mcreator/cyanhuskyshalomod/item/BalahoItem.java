@@ -3,17 +3,13 @@ package net.mcreator.cyanhuskyshalomod.item;
 import net.mcreator.cyanhuskyshalomod.init.CyanHuskysHaloModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Lights a balaho portal in the empty space beside the clicked face, one point of durability a use.
- */
 public class BalahoItem extends Item {
 	public BalahoItem() {
-		super(new Item.Properties().m_41503_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(64));
 	}
 
 	@Override

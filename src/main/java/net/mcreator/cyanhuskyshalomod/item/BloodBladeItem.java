@@ -1,8 +1,6 @@
 package net.mcreator.cyanhuskyshalomod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class BloodBladeItem extends SwordItem {

@@ -7,30 +7,22 @@ import net.mcreator.cyanhuskyshalomod.init.CyanHuskysHaloModModSounds;
 import net.mcreator.cyanhuskyshalomod.procedures.MarkIVMjolnirHelmetTickEventProcedure;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class MarkIVMjolnirItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public MarkIVMjolnirItem(ArmorItem.Type type, Item.Properties properties) {
-		// Anonymous material used only by this armor; per-piece values are indexed by type.
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
@@ -81,9 +73,6 @@ public class MarkIVMjolnirItem extends ArmorItem implements GeoItem {
 		});
 	}
 
-	/**
-	 * While the helmet is worn, its tick procedure runs every tick.
-	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);

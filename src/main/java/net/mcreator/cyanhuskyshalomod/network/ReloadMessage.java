@@ -2,22 +2,11 @@ package net.mcreator.cyanhuskyshalomod.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.cyanhuskyshalomod.CyanHuskysHaloModMod;
 import net.mcreator.cyanhuskyshalomod.procedures.ReloadOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ReloadMessage {
-	private final int type;
-
-	public ReloadMessage(int type) {
-		this.type = type;
-	}
-
+public record ReloadMessage(int type) {
 	public ReloadMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt());
 	}
@@ -33,10 +22,5 @@ public class ReloadMessage {
 				ReloadOnKeyPressedProcedure.execute(context.getSender());
 		});
 		context.setPacketHandled(true);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CyanHuskysHaloModMod.addNetworkMessage(ReloadMessage.class, ReloadMessage::buffer, ReloadMessage::new, ReloadMessage::handler);
 	}
 }

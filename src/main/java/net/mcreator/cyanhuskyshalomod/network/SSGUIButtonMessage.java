@@ -2,33 +2,18 @@ package net.mcreator.cyanhuskyshalomod.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.cyanhuskyshalomod.CyanHuskysHaloModMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SSGUIButtonMessage {
+public record SSGUIButtonMessage(int buttonID, int x, int y, int z) {
 	private static final String[] DESTINATIONS = {"minecraft:overworld", "cyan_huskys_halo_mod:balaho", "cyan_huskys_halo_mod:luna"};
-	private final int buttonID, x, y, z;
 
 	public SSGUIButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public SSGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(SSGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -50,10 +35,5 @@ public class SSGUIButtonMessage {
 			if (nextLevel != null && nextLevel != _player.m_9236_())
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CyanHuskysHaloModMod.addNetworkMessage(SSGUIButtonMessage.class, SSGUIButtonMessage::buffer, SSGUIButtonMessage::new, SSGUIButtonMessage::handler);
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 
 public class GravityHammerEntitySwingsItemProcedure {
-	/**
-	 * Played on the server, which sends the sound to every player near x, y, z.
-	 */
 	public static void execute(Level world, double x, double y, double z) {
 		if (!world.m_5776_())
 			world.m_6263_(null, x, y, z, CyanHuskysHaloModModSounds.GRAVITYHAMMER.get(), SoundSource.NEUTRAL, 1, 1);

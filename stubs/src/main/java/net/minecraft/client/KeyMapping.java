@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 public class KeyMapping {
-	public final String name;
-	public final int key;
-	public boolean isDown;
-	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; }
-	public void m_7249_(boolean down) { isDown = down; }
+	public String name;
+	public int key;
+	public KeyMapping(String n, int k, String category) { name = n; key = k; }
+	public void m_7249_(boolean a) {}
 }

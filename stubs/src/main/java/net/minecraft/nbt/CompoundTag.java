@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
-import java.util.*;
-
 public class CompoundTag {
-	final Map<String, String> strings = new HashMap<>();
-	public String m_128461_(String key) { return strings.getOrDefault(key, ""); }
-	public void m_128359_(String key, String value) { strings.put(key, value); }
-	public void m_128473_(String key) { strings.remove(key); }
+	java.util.Map<String, String> strings = new java.util.HashMap<>();
+	public String m_128461_(String k) { return strings.getOrDefault(k, ""); }
+	public void m_128359_(String k, String v) { strings.put(k, v); }
+	public void m_128473_(String k) { strings.remove(k); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-
-public enum SoundSource {
-	NEUTRAL
-}
+public enum SoundSource { NEUTRAL }

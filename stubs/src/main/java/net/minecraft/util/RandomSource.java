@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
-
-import java.util.Random;
-
-public class RandomSource extends Random {
+public class RandomSource extends java.util.Random {
 	public static RandomSource m_216327_() { return new RandomSource(); }
 	public float m_188501_() { return nextFloat(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 	public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; }

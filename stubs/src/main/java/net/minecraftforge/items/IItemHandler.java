@@ -1,5 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.items;
-
-public interface IItemHandler {
-}
+public interface IItemHandler {}

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.items;
-
 public class ItemStackHandler implements IItemHandler {
-	public ItemStackHandler(int size) {}
+	public ItemStackHandler(int a) {}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
-
-import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
-	public record Context(ServerPlayer getSender) {
+	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
 		public void enqueueWork(Runnable r) { r.run(); }
-		public void setPacketHandled(boolean handled) {}
+		public void setPacketHandled(boolean a) {}
 	}
 }

@@ -1,20 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
-
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
-		player.f_36096_ = menu;
-		AbstractContainerMenu client = menu.type.factory().create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.type)).m_96214_(client, player.m_150109_(), provider.m_5446_()));
+	public static void openScreen(net.minecraft.server.level.ServerPlayer p, net.minecraft.world.MenuProvider m, net.minecraft.core.BlockPos pos) {
+		p.f_36096_ = m.m_7208_(1, p.m_150109_(), p);
+		var client = p.f_36096_.type.factory().create(1, p.m_150109_(), new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(p.f_36096_.type)).m_96214_(client, p.m_150109_(), m.m_5446_()));
 	}
 }

@@ -1,21 +1,17 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
-	final ResourceKey<? extends Registry<T>> key;
-	final String modid;
-	final List<RegistryObject<T>> entries = new ArrayList<>();
-	DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.key = key; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry.key, modid); }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, name), supplier); entries.add((RegistryObject<T>) o); return o; }
+	ResourceKey<?> key;
+	String modid;
+	List<RegistryObject<T>> entries = new ArrayList<>();
+	DeferredRegister(ResourceKey<?> k, String m) { key = k; modid = m; }
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> r, String modid) { return new DeferredRegister<>(r.key, modid); }
+	public static <T> DeferredRegister<T> create(ResourceKey<?> k, String modid) { return new DeferredRegister<>(k, modid); }
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> s) { RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, name), s); entries.add((RegistryObject<T>) o); return o; }
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void handle(RegisterEvent event) { if (event.key == key) for (RegistryObject<T> o : entries) event.entries.put(o.id, o.value = o.supplier.get()); }
+	public void handle(RegisterEvent e) { if (e.key == key) for (RegistryObject<T> o : entries) e.entries.put(o.id, o.value = o.supplier.get()); }
 }

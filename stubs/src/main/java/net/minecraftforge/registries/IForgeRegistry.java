@@ -1,13 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<T> {
-	public final ResourceKey<Registry<T>> key;
-	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public ResourceKey<?> key;
+	public Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	IForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); }
-	public ResourceLocation getKey(Object value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public ResourceLocation getKey(Object v) { return entries.keySet().stream().filter(k -> entries.get(k) == v).findFirst().orElse(null); }
 }

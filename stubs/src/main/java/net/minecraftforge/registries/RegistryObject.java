@@ -1,14 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	final Supplier<? extends T> supplier;
+	ResourceLocation id;
+	Supplier<? extends T> supplier;
 	T value;
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	RegistryObject(ResourceLocation i, Supplier<? extends T> s) { id = i; supplier = s; }
 	public ResourceLocation getId() { return id; }
 	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { Minecraft.m_91087_().draw(texture); }
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { Minecraft.m_91087_().drawn.add(text.getString()); return x; }
+	public void m_280163_(net.minecraft.resources.ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) { Minecraft.m_91087_().draw(t); }
+	public int m_280614_(Object f, net.minecraft.network.chat.Component c, int x, int y, int color, boolean shadow) { Minecraft.m_91087_().drawn.add(c.getString()); return x; }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
-	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha);
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch);
-	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {}
-	public void m_102624_(EntityModel<T> other) {}
+public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
+	public abstract void m_7695_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a);
+	public abstract void m_6973_(T e, float swing, float amount, float age, float yaw, float pitch);
+	public void m_6839_(T a, float b, float c, float d) {}
+	public void m_102624_(EntityModel<T> a) {}
 }

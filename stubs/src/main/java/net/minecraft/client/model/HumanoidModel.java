@@ -1,7 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.world.entity.LivingEntity;
-
-public abstract class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-}
+public abstract class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> extends EntityModel<T> {}

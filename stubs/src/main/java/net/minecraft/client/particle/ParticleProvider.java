@@ -1,9 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-
-public interface ParticleProvider<T extends ParticleOptions> {
-	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double vx, double vy, double vz);
+public interface ParticleProvider<T> {
+	Particle m_6966_(T t, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double vx, double vy, double vz);
 }

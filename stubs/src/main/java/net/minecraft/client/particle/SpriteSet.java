@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
-public interface SpriteSet {
-}
+public interface SpriteSet {}

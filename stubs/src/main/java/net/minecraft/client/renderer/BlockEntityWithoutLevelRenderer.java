@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.world.item.*;
-
-public class BlockEntityWithoutLevelRenderer {
-	public void m_108829_(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {}
+public abstract class BlockEntityWithoutLevelRenderer {
+	public abstract void m_108829_(ItemStack s, Object c, com.mojang.blaze3d.vertex.PoseStack p, MultiBufferSource b, int light, int overlay);
 }

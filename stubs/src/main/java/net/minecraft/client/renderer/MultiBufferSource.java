@@ -1,9 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.Minecraft;
-
 public interface MultiBufferSource {
-	default VertexConsumer m_6299_(RenderType type) { Minecraft.m_91087_().draw(type.texture()); return new VertexConsumer() {}; }
+	default com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType t) { net.minecraft.client.Minecraft.m_91087_().draw(t.texture()); return null; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
-
-public class ParticleType<T extends ParticleOptions> {
-}
+public class ParticleType<T> {}

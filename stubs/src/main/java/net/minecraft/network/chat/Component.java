@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
-import java.util.*;
-
-public record Component(String text, boolean translatable) {
-	public static final Map<String, String> LANG = new HashMap<>();
-	public static Component m_237115_(String key) { return new Component(key, true); }
-	public String getString() { return translatable ? LANG.getOrDefault(text, text) : text; }
+public record Component(String key) {
+	public static java.util.Map<String, String> LANG = new java.util.HashMap<>();
+	public static Component m_237115_(String k) { return new Component(k); }
+	public String getString() { return LANG.getOrDefault(key, key); }
 }

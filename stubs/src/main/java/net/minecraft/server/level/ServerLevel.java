@@ -1,11 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.*;
-
-public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, server, false); }
+import net.minecraft.world.level.Level;
+public class ServerLevel extends Level {
+	public ServerLevel(net.minecraft.server.MinecraftServer s, net.minecraft.resources.ResourceKey<Level> d) { super(d, s); }
 	public ServerLevel m_6018_() { return this; }
 }

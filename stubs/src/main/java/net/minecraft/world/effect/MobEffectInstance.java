@@ -1,8 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
-public class MobEffectInstance {
-	public final MobEffect effect;
-	public final int duration, amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-}
+public record MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible) {}

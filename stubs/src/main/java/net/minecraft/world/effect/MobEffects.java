@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffects {
-	public static final MobEffect f_19611_ = new MobEffect(), f_19608_ = new MobEffect();
+	public static String f_19611_ = "night_vision", f_19608_ = "water_breathing";
 }

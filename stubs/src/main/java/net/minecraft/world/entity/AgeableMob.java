@@ -1,10 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-
 public abstract class AgeableMob extends Mob {
-	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
-	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob other);
+	protected AgeableMob(EntityType<? extends AgeableMob> t, net.minecraft.world.level.Level l) { super(t, l); }
+	public abstract AgeableMob m_142606_(net.minecraft.server.level.ServerLevel l, AgeableMob other);
 }

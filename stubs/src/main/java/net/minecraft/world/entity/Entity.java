@@ -1,23 +1,16 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.util.ITeleporter;
-
 public abstract class Entity {
-	public final EntityType<?> type;
+	public EntityType<?> type;
 	public Level level;
 	public double x, y, z;
 	public float yRot, xRot;
 	public boolean removed;
-	Vec3 motion = new Vec3(0, 0, 0);
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	Vec3 motion;
+	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -33,8 +26,7 @@ public abstract class Entity {
 	public boolean m_6072_() { return true; }
 	public boolean m_6084_() { return !removed; }
 	public void m_146870_() { removed = true; level.entities.remove(this); }
-	public MinecraftServer m_20194_() { return level.m_7654_(); }
-	public DamageSources m_269291_() { return new DamageSources(); }
-	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) { level.entities.remove(this); dest.m_7967_(this); return this; }
-	public void m_8119_() { BlockPos p = BlockPos.m_274561_(x, y, z); BlockState s = level.m_8055_(p); s.m_60734_().m_7892_(s, level, p, this); }
+	public net.minecraft.server.MinecraftServer m_20194_() { return level.m_7654_(); }
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel l, net.minecraftforge.common.util.ITeleporter t) { level.entities.remove(this); l.m_7967_(this); return this; }
+	public void m_8119_() { BlockPos p = BlockPos.m_274561_(x, y, z); net.minecraft.world.level.block.state.BlockState s = level.m_8055_(p); s.m_60734_().m_7892_(s, level, p, this); }
 }

@@ -1,34 +1,27 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import java.util.function.BiFunction;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 1.8f);
-	final EntityFactory<T> factory;
-	final float height;
-	public AttributeSupplier attributes;
-	EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
+	public static EntityType<Player> f_20532_ = new Builder<Player>(null).m_20699_(0.6f, 1.8f).m_20712_("player");
+	Builder<T> builder;
+	float height;
+	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
+	EntityType(Builder<T> b) { builder = b; height = b.height; }
+	public T m_20615_(Level l) { return builder.factory.m_20721_(this, l); }
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> t, Level l);
 	}
-
 	public static class Builder<T extends Entity> {
-		final EntityFactory<T> factory;
+		EntityFactory<T> factory;
 		float height;
-		Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public Builder<T> m_20699_(float width, float height) { this.height = height; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, height); }
+		Builder(EntityFactory<T> f) { factory = f; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean a) { return this; }
+		public Builder<T> setTrackingRange(int a) { return this; }
+		public Builder<T> setUpdateInterval(int a) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> a) { return this; }
+		public Builder<T> m_20699_(float w, float h) { height = h; return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	protected Mob(EntityType<? extends Mob> t, net.minecraft.world.level.Level l) { super(t, l); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	protected InteractionResult m_6071_(Player p, InteractionHand h) { return InteractionResult.PASS; }
+	public InteractionResult m_6096_(Player p, InteractionHand h) { return m_6071_(p, h); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-
 public abstract class AbstractContainerMenu {
-	public final MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
-	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { return access.level() == null || access.level().m_8055_(access.pos()).m_60734_() == block; }
+	public MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
+	public abstract boolean m_6875_(Player p);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player p, int i);
+	protected static boolean m_38889_(ContainerLevelAccess a, Player p, net.minecraft.world.level.block.Block b) { return a.level() == null || a.level().m_8055_(a.pos()).m_60734_() == b; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
-	final Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); this.type = type; }
+	Type type;
+	public ArmorItem(ArmorMaterial m, Type t, Properties p) { super(p); type = t; }
 	public Type m_266204_() { return type; }
-
-	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
-	}
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

@@ -1,30 +1,21 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
 public record CreativeModeTab(Component title, DisplayItemsGenerator items) {
 	public static Builder builder() { return new Builder(); }
-
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(ItemDisplayParameters p, Output o);
 	}
-
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item i);
 	}
-
-	public static class ItemDisplayParameters {
-	}
-
+	public static class ItemDisplayParameters {}
 	public static class Builder {
 		Component title;
 		DisplayItemsGenerator items;
-		public Builder m_257941_(Component title) { this.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
-		public Builder m_257501_(DisplayItemsGenerator items) { this.items = items; return this; }
+		public Builder m_257941_(Component c) { title = c; return this; }
+		public Builder m_257737_(java.util.function.Supplier<ItemStack> a) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator g) { items = g; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, items); }
 	}
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON
-}
+public enum Rarity { COMMON }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-public interface BlockGetter {
-}
+public interface BlockGetter {}

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
-public class BlockHitResult {
-	public final Direction direction;
-	public final BlockPos pos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.direction = direction; this.pos = pos; }
-}
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {}

@@ -1,6 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-
-public enum Dist {
-	CLIENT
-}
+public enum Dist { CLIENT }

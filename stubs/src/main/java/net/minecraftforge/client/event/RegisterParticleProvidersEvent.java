@@ -1,12 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
-
-import java.util.function.Function;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.*;
-import net.minecraft.core.particles.*;
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterParticleProvidersEvent extends Event {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { Minecraft.m_91087_().particleProviders.put(type, registration.apply(new SpriteSet() {})); }
+public class RegisterParticleProvidersEvent {
+	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> t, java.util.function.Function<SpriteSet, ParticleProvider<T>> f) { net.minecraft.client.multiplayer.ClientLevel.PROVIDERS.put(t, f.apply(new SpriteSet() {})); }
 }

@@ -1,18 +1,14 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
-
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraftforge.eventbus.api.Event;
-
-public class RenderGuiEvent extends Event {
-	final Window window;
-	final GuiGraphics graphics;
-	RenderGuiEvent(Window window, GuiGraphics graphics) { this.window = window; this.graphics = graphics; }
+public class RenderGuiEvent {
+	Window window;
+	GuiGraphics graphics;
+	RenderGuiEvent(Window w, GuiGraphics g) { window = w; graphics = g; }
 	public Window getWindow() { return window; }
 	public GuiGraphics getGuiGraphics() { return graphics; }
-
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, GuiGraphics graphics) { super(window, graphics); }
+		public Pre(Window w, GuiGraphics g) { super(w, g); }
 	}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.util;
-
-public interface ITeleporter {
-}
+public interface ITeleporter {}

@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	final IEventBus modEventBus = new IEventBus();
+	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	IEventBus bus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return modEventBus; }
+	public IEventBus getModEventBus() { return bus; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public interface GeoItem extends GeoAnimatable {
+public interface GeoItem {
+	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar c);
+	software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -1,28 +1,20 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
-
-public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
-	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
-	final GeoModel<T> model;
+public class GeoArmorRenderer<T extends Item & software.bernie.geckolib.animatable.GeoItem> extends HumanoidModel {
+	protected software.bernie.geckolib.cache.object.GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
+	GeoModel<T> model;
 	T animatable;
-	public GeoArmorRenderer(GeoModel<T> model) { this.model = model; }
-	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) { animatable = (T) stack.m_41720_(); }
-	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
-	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-		MultiBufferSource bufferSource = new MultiBufferSource() {};
-		bufferSource.m_6299_(getRenderType(animatable, getTextureLocation(animatable), bufferSource, 0));
-		model.handleAnimations(animatable);
-	}
-	public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {}
+	public GeoArmorRenderer(GeoModel<T> m) { model = m; }
+	public void prepForRender(Entity e, ItemStack s, EquipmentSlot slot, HumanoidModel<?> base) { animatable = (T) s.m_41720_(); }
+	public ResourceLocation getTextureLocation(T a) { return model.getTextureResource(a); }
+	public RenderType getRenderType(T a, ResourceLocation t, MultiBufferSource b, float pt) { return RenderType.m_110458_(t); }
+	public void m_7695_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) { MultiBufferSource buffer = new MultiBufferSource() {}; buffer.m_6299_(getRenderType(animatable, getTextureLocation(animatable), buffer, 0)); model.handleAnimations(animatable); }
+	public void m_6973_(Entity a, float b, float c, float d, float e, float f) {}
 }

@@ -1,18 +1,10 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
-
-public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
-	final GeoModel<T> model;
-	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
-	public void m_108829_(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
-		T animatable = (T) stack.m_41720_();
-		model.handleAnimations(animatable);
-		buffer.m_6299_(RenderType.m_110458_(model.getTextureResource(animatable)));
-	}
+public class GeoItemRenderer<T extends Item & software.bernie.geckolib.animatable.GeoItem> extends BlockEntityWithoutLevelRenderer {
+	GeoModel<T> model;
+	public GeoItemRenderer(GeoModel<T> m) { model = m; }
+	public void m_108829_(ItemStack s, Object c, com.mojang.blaze3d.vertex.PoseStack p, MultiBufferSource b, int light, int overlay) { T a = (T) s.m_41720_(); model.handleAnimations(a); b.m_6299_(RenderType.m_110458_(model.getTextureResource(a))); }
 }

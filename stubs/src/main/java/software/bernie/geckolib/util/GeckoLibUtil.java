@@ -1,9 +1,6 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.util;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(); }
+	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoItem a) { return new AnimatableInstanceCache(); }
 }

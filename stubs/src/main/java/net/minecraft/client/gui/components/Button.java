@@ -1,20 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.Component;
-
-public class Button extends AbstractWidget {
-	final OnPress onPress;
-	Button(Component message, OnPress onPress) { super(message); this.onPress = onPress; }
+public record Button(Component message, OnPress onPress) {
 	public void m_5691_() { onPress.m_93750_(this); }
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
-
+	public void m_88315_(net.minecraft.client.gui.GuiGraphics g, int mx, int my, float pt) { g.m_280614_(null, message, 0, 0, -1, false); }
+	public static Builder m_253074_(Component m, OnPress p) { return new Builder(m, p); }
 	public interface OnPress {
-		void m_93750_(Button button);
+		void m_93750_(Button b);
 	}
-
-	public record Builder(Component message, OnPress onPress) {
-		public Builder m_252987_(int x, int y, int width, int height) { return this; }
-		public Button m_253136_() { return new Button(message, onPress); }
+	public record Builder(Component m, OnPress p) {
+		public Builder m_252987_(int a, int b, int c, int d) { return this; }
+		public Button m_253136_() { return new Button(m, p); }
 	}
 }

@@ -1,22 +1,19 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 public abstract class Screen {
 	public Minecraft f_96541_;
-	public Font f_96547_;
+	public Object f_96547_;
 	public int f_96543_, f_96544_;
-	public final List<AbstractWidget> renderables = new ArrayList<>();
-	protected Screen(Component title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = minecraft.f_91062_; f_96543_ = width; f_96544_ = height; renderables.clear(); m_7856_(); }
+	List<Button> renderables = new ArrayList<>();
+	protected Screen(net.minecraft.network.chat.Component a) {}
+	public void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; f_96543_ = w; f_96544_ = h; renderables.clear(); m_7856_(); }
 	protected void m_7856_() {}
-	protected <T extends AbstractWidget> T m_142416_(T widget) { renderables.add(widget); return widget; }
-	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) { for (AbstractWidget w : renderables) w.m_88315_(g, mouseX, mouseY, partialTick); }
-	public void m_280273_(GuiGraphics g) {}
-	public boolean m_7933_(int key, int scan, int modifiers) { return false; }
+	protected <T extends Button> T m_142416_(T w) { renderables.add(w); return w; }
+	public void m_88315_(GuiGraphics g, int mx, int my, float pt) { for (Button w : renderables) w.m_88315_(g, mx, my, pt); }
+	public void m_280273_(GuiGraphics a) {}
+	public boolean m_7933_(int key, int scan, int mods) { return false; }
 }

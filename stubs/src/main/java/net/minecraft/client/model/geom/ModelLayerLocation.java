@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
 	public String toString() { return model + "#" + layer; }
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation m_5478_(T entity);
-	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {}
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context a) {}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T e);
+	public void m_7392_(T a, float b, float c, com.mojang.blaze3d.vertex.PoseStack d, net.minecraft.client.renderer.MultiBufferSource e, int f) {}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
-
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> m_174009_(Context c);
 	record Context(EntityModelSet models) {
 		public ModelPart m_174023_(ModelLayerLocation l) { return models.m_171103_(l); }
 	}

@@ -1,24 +1,18 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.LivingEntity;
-
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_;
-	final List<RenderLayer<T, M>> layers = new ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; }
-	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
-	public M m_7200_() { return f_115290_; }
-	public static int m_115338_(LivingEntity entity, float u) { return OverlayTexture.f_118083_; }
-	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {
-		f_115290_.m_6973_(entity, 0, 0, 0, 0, 0);
-		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, m_115338_(entity, 0), 1, 1, 1, 1);
-		for (RenderLayer<T, M> layer : layers) layer.m_6494_(poseStack, buffer, light, entity, 0, 0, partialTick, 0, 0, 0);
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
+	public M f_115290_;
+	List<RenderLayer<T, M>> layers = new ArrayList<>();
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float shadow) { super(c); f_115290_ = m; }
+	public boolean m_115326_(RenderLayer<T, M> l) { return layers.add(l); }
+	public static int m_115338_(LivingEntity e, float u) { return net.minecraft.client.renderer.texture.OverlayTexture.f_118083_; }
+	public void m_7392_(T e, float yaw, float pt, com.mojang.blaze3d.vertex.PoseStack p, MultiBufferSource b, int light) {
+		f_115290_.m_6973_(e, 0, 0, 0, 0, 0);
+		f_115290_.m_7695_(p, b.m_6299_(RenderType.m_110458_(m_5478_(e))), light, m_115338_(e, 0), 1, 1, 1, 1);
+		for (RenderLayer<T, M> l : layers) l.m_6494_(p, b, light, e, 0, 0, pt, 0, 0, 0);
 	}
 }

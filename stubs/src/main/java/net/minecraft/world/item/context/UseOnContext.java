@@ -1,18 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-
-public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-	public Level m_43725_() { return player.m_9236_(); }
-	public BlockPos m_8083_() { return hit.pos; }
-	public Direction m_43719_() { return hit.direction; }
-	public Player m_43723_() { return player; }
-	public ItemStack m_43722_() { return player.m_21120_(hand); }
-	public InteractionHand m_43724_() { return hand; }
+public record UseOnContext(net.minecraft.world.entity.player.Player m_43723_, net.minecraft.world.InteractionHand m_43724_, net.minecraft.world.phys.BlockHitResult hit) {
+	public net.minecraft.world.level.Level m_43725_() { return m_43723_.level; }
+	public BlockPos m_8083_() { return hit.pos(); }
+	public Direction m_43719_() { return hit.direction(); }
+	public net.minecraft.world.item.ItemStack m_43722_() { return m_43723_.m_21120_(m_43724_); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
-import net.minecraftforge.eventbus.api.Event;
-
-public class ParallelDispatchEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
+public class ParallelDispatchEvent {
+	public List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable r) { work.add(r); }
 }

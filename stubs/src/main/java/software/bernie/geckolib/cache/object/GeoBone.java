@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.cache.object;
-
 public class GeoBone {
-	public GeoBone(GeoBone parent, String name, boolean mirror, double inflate, boolean dontRender, boolean reset) {}
+	public GeoBone(GeoBone a, String b, boolean c, double d, boolean e, boolean f) {}
 }

@@ -1,10 +1,7 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
-import java.util.List;
-
 public class AnimatableManager {
-	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?> controller) { controllers.add(controller); return this; }
+	public record ControllerRegistrar(java.util.List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?> c) { controllers.add(c); return this; }
 	}
 }

@@ -1,18 +1,14 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
-
-public class AnimationController<T extends GeoAnimatable> {
-	final AnimationStateHandler<T> handler;
+import software.bernie.geckolib.animatable.GeoItem;
+public class AnimationController<T extends GeoItem> {
+	AnimationStateHandler<T> handler;
 	public String playing;
-	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.handler = handler; }
-	public void setAnimation(RawAnimation animation) { playing = animation.name; }
+	public AnimationController(T a, String name, int ticks, AnimationStateHandler<T> h) { handler = h; }
+	public void setAnimation(RawAnimation r) { playing = r.name; }
 	public void forceAnimationReset() { playing = null; }
 	public void process() { handler.handle(new AnimationState<>(this)); }
-
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
-		PlayState handle(AnimationState<A> state);
+	public interface AnimationStateHandler<A extends GeoItem> {
+		software.bernie.geckolib.core.object.PlayState handle(AnimationState<A> s);
 	}
 }

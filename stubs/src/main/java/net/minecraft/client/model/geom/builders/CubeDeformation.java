@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeDeformation {
-	public CubeDeformation(float grow) {}
+	public CubeDeformation(float a) {}
 }

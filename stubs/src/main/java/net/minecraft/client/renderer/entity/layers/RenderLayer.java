@@ -1,15 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.world.entity.Entity;
-
-public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	final RenderLayerParent<T, M> parent;
-	public RenderLayer(RenderLayerParent<T, M> parent) { this.parent = parent; }
-	public M m_117386_() { return parent.m_7200_(); }
-	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float headYaw, float headPitch);
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+public abstract class RenderLayer<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> {
+	LivingEntityRenderer<T, M> parent;
+	public RenderLayer(LivingEntityRenderer<T, M> p) { parent = p; }
+	public M m_117386_() { return parent.f_115290_; }
+	public abstract void m_6494_(com.mojang.blaze3d.vertex.PoseStack p, net.minecraft.client.renderer.MultiBufferSource b, int light, T e, float swing, float amount, float pt, float age, float yaw, float pitch);
 }

@@ -1,9 +1,6 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-
 import java.util.*;
-import software.bernie.geckolib.core.animation.AnimationController;
-
 public class AnimatableInstanceCache {
-	public final List<AnimationController<?>> controllers = new ArrayList<>();
+	public List<software.bernie.geckolib.core.animation.AnimationController<?>> controllers = new ArrayList<>();
 }
