@@ -19,7 +19,7 @@ public class CyanHuskysHaloModModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown)
-				CyanHuskysHaloModMod.PACKET_HANDLER.sendToServer(new ReloadMessage(0));
+				CyanHuskysHaloModMod.PACKET_HANDLER.sendToServer(new ReloadMessage());
 			isDownOld = isDown;
 		}
 	};

@@ -11,9 +11,6 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * A GeckoLib gun drawn by the renderer it is given, looping its idle animation.
- */
 public class GeoGunItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final Supplier<BlockEntityWithoutLevelRenderer> renderer;

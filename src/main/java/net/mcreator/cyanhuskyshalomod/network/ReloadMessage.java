@@ -6,21 +6,17 @@ import net.mcreator.cyanhuskyshalomod.procedures.ReloadOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-public record ReloadMessage(int type) {
+public record ReloadMessage() {
 	public ReloadMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt());
+		this();
 	}
 
 	public static void buffer(ReloadMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
 	}
 
 	public static void handler(ReloadMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			if (message.type == 0)
-				ReloadOnKeyPressedProcedure.execute(context.getSender());
-		});
+		context.enqueueWork(() -> ReloadOnKeyPressedProcedure.execute(context.getSender()));
 		context.setPacketHandled(true);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkEvent;
 
 public record SSGUIButtonMessage(int buttonID, int x, int y, int z) {
@@ -33,7 +34,8 @@ public record SSGUIButtonMessage(int buttonID, int x, int y, int z) {
 		if (entity instanceof ServerPlayer _player && buttonID >= 0 && buttonID < DESTINATIONS.length) {
 			ServerLevel nextLevel = _player.m_20194_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(DESTINATIONS[buttonID])));
 			if (nextLevel != null && nextLevel != _player.m_9236_())
-				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+				_player.changeDimension(nextLevel, new ITeleporter() {
+				});
 		}
 	}
 }

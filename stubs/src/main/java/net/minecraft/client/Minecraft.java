@@ -21,11 +21,5 @@ public class Minecraft {
 	public void m_91152_(Screen s) { f_91080_ = s; if (s != null) s.m_6575_(this, window.m_85445_(), window.m_85446_()); }
 	public void draw(ResourceLocation texture) { read(texture); drawn.add(texture.toString()); }
 	public void renderGui() { drawn.clear(); GuiGraphics g = new GuiGraphics(); net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, g)); if (f_91080_ != null) f_91080_.m_88315_(g, 0, 0, 0); }
-	public static String read(ResourceLocation l) {
-		try (var in = Minecraft.class.getResourceAsStream("/assets/" + l.ns() + "/" + l.path())) {
-			return new String(in.readAllBytes());
-		} catch (Exception e) {
-			throw new IllegalStateException("Missing resource " + l, e);
-		}
-	}
+	public static String read(ResourceLocation l) { return new Scanner(Objects.requireNonNull(Minecraft.class.getResourceAsStream("/assets/" + l.ns() + "/" + l.path()), "Missing resource " + l)).useDelimiter("\\A").next(); }
 }

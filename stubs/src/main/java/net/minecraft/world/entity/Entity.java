@@ -15,7 +15,7 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + type.height * 0.85; }
+	public double m_20188_() { return y + 1.62; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }

@@ -14,7 +14,8 @@ public class GameRules {
 	public enum Category { SPAWNING }
 	public static class BooleanValue {
 		boolean value;
-		public static Supplier<BooleanValue> m_46250_(boolean b) { return () -> { BooleanValue v = new BooleanValue(); v.value = b; return v; }; }
+		BooleanValue(boolean b) { value = b; }
+		public static Supplier<BooleanValue> m_46250_(boolean b) { return () -> new BooleanValue(b); }
 		public void m_46246_(boolean b, net.minecraft.server.MinecraftServer s) { value = b; }
 		public String toString() { return "" + value; }
 	}

@@ -4,7 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity shooter, Level l) { this(t, l); m_6034_(shooter.x, shooter.m_20188_() - 0.1, shooter.z); }
 	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 	public void m_6686_(double x, double y, double z, float v, float inaccuracy) { m_20256_(new net.minecraft.world.phys.Vec3(x, y, z).m_82541_().m_82490_(v)); }
 }
