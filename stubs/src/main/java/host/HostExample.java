@@ -1,4 +1,4 @@
-// Forge stand-in: the host example, which boots the mod as Forge would and prints what registered.
+// Forge stand-in: the host example, booting the mod as Forge would.
 package host;
 import java.nio.file.*;
 import java.util.*;
@@ -11,11 +11,12 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.RegisterEvent;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class HostExample {
 	public static MinecraftServer server;
 	static StringBuilder report = new StringBuilder();
+	static Map<String, Map<ResourceLocation, Object>> REGISTRIES = new HashMap<>();
 	public static void main(String[] args) throws Exception { System.out.print(boot()); }
 	public static synchronized String boot() throws Exception {
 		if (server != null) return report.toString();
@@ -30,36 +31,36 @@ public class HostExample {
 				c.getConstructor().newInstance();
 			}
 		}
-		for (IForgeRegistry<?> r : List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, PARTICLE_TYPES, MENU_TYPES)) {
-			bus.post(new RegisterEvent(r.key, r.entries));
-			print(r.key, r.entries.keySet());
+		for (String r : List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, PARTICLE_TYPES, MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_)) {
+			REGISTRIES.put(r, new LinkedHashMap<>());
+			bus.post(new RegisterEvent(r, REGISTRIES.get(r)));
+			print(r, REGISTRIES.get(r).keySet());
 		}
-		Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
-		bus.post(new RegisterEvent(net.minecraft.core.registries.Registries.f_279569_, tabs));
-		tabs.forEach((id, tab) -> {
-			List<ResourceLocation> items = new ArrayList<>();
-			tab.items().m_257865_(null, i -> items.add(ITEMS.getKey(i)));
-			print(id + " \"" + tab.title().getString() + "\"", items);
+		REGISTRIES.get("creative_mode_tab").forEach((id, tab) -> {
+			List<Object> items = new ArrayList<>();
+			((CreativeModeTab) tab).items().m_257865_(null, items::add);
+			print(id + " \"" + ((CreativeModeTab) tab).title().getString() + "\"", keys(ITEMS, items));
 		});
 		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		ENTITY_TYPES.entries.forEach((id, type) -> print(id + " attributes", type.attributes));
+		REGISTRIES.get(ENTITY_TYPES).forEach((id, type) -> print(id + " attributes", ((net.minecraft.world.entity.EntityType<?>) type).attributes));
 		for (ParallelDispatchEvent e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			bus.post(e);
 			e.work.forEach(Runnable::run);
 		}
-		var effects = new RegisterDimensionSpecialEffectsEvent();
-		var keys = new RegisterKeyMappingsEvent();
+		var effects = new RegisterDimensionSpecialEffectsEvent(new LinkedHashMap<>());
+		var keys = new RegisterKeyMappingsEvent(new ArrayList<>());
 		for (Object e : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), effects, keys))
 			bus.post(e);
 		print("layer definitions", Minecraft.m_91087_().m_167973_().roots.keySet());
-		print("entity renderers", Minecraft.m_91087_().renderers.keySet().stream().map(ENTITY_TYPES::getKey).toList());
-		print("particle providers", ClientLevel.PROVIDERS.keySet().stream().map(PARTICLE_TYPES::getKey).toList());
-		print("dimension effects", effects.effects.keySet());
-		print("screens", net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet().stream().map(MENU_TYPES::getKey).toList());
-		print("key mappings", keys.keys.stream().map(k -> k.name + "=" + k.key).toList());
+		print("entity renderers", keys(ENTITY_TYPES, Minecraft.m_91087_().renderers.keySet()));
+		print("particle providers", keys(PARTICLE_TYPES, ClientLevel.PROVIDERS.keySet()));
+		print("dimension effects", effects.effects().keySet());
+		print("screens", keys(MENU_TYPES, net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet()));
+		print("key mappings", keys.keys().stream().map(k -> k.name + "=" + k.key).toList());
 		server = new MinecraftServer();
-		print("game rules", net.minecraft.world.level.GameRules.TYPES.keySet().stream().map(k -> k + " = " + server.rules.m_46170_(k)).toList());
+		print("game rules", net.minecraft.world.level.GameRules.TYPES.keySet().stream().map(k -> k.id() + " = " + server.rules.m_46170_(k)).toList());
 		return report.toString();
 	}
+	static List<ResourceLocation> keys(String registry, Collection<?> values) { return values.stream().map(v -> REGISTRIES.get(registry).entrySet().stream().filter(e -> e.getValue() == v).findFirst().get().getKey()).toList(); }
 	static void print(Object label, Object value) { report.append(label).append(": ").append(value).append('\n'); }
 }

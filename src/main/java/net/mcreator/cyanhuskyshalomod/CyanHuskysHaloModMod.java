@@ -1,11 +1,11 @@
 package net.mcreator.cyanhuskyshalomod;
 
 import net.mcreator.cyanhuskyshalomod.init.*;
+import net.mcreator.cyanhuskyshalomod.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.mcreator.cyanhuskyshalomod.network.*;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 

@@ -8,5 +8,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation i, Supplier<? extends T> s) { id = i; supplier = s; }
 	public ResourceLocation getId() { return id; }
-	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
+	public T get() { return java.util.Objects.requireNonNull(value, id::toString); }
 }

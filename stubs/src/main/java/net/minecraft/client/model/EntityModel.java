@@ -3,7 +3,7 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
 	public abstract void m_7695_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a);
-	public abstract void m_6973_(T e, float swing, float amount, float age, float yaw, float pitch);
+	public void m_6973_(T a, float b, float c, float d, float e, float f) {}
 	public void m_6839_(T a, float b, float c, float d) {}
 	public void m_102624_(EntityModel<T> a) {}
 }

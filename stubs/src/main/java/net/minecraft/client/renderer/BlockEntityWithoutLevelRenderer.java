@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer;
 import net.minecraft.world.item.*;
 public abstract class BlockEntityWithoutLevelRenderer {
-	public abstract void m_108829_(ItemStack s, Object c, com.mojang.blaze3d.vertex.PoseStack p, MultiBufferSource b, int light, int overlay);
+	public abstract void m_108829_(ItemStack s, Object c, Object p, MultiBufferSource b, int light, int overlay);
 }

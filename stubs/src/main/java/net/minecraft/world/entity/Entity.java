@@ -17,8 +17,6 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + 1.62; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public Vec3 m_20154_() { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 v) { motion = v; }
@@ -27,6 +25,6 @@ public abstract class Entity {
 	public boolean m_6084_() { return !removed; }
 	public void m_146870_() { removed = true; level.entities.remove(this); }
 	public net.minecraft.server.MinecraftServer m_20194_() { return level.m_7654_(); }
-	public Entity changeDimension(net.minecraft.server.level.ServerLevel l, net.minecraftforge.common.util.ITeleporter t) { level.entities.remove(this); l.m_7967_(this); return this; }
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel l, Object t) { level.entities.remove(this); l.m_7967_(this); return this; }
 	public void m_8119_() { BlockPos p = BlockPos.m_274561_(x, y, z); net.minecraft.world.level.block.state.BlockState s = level.m_8055_(p); s.m_60734_().m_7892_(s, level, p, this); }
 }

@@ -4,12 +4,11 @@ import net.minecraft.network.chat.Component;
 public record CreativeModeTab(Component title, DisplayItemsGenerator items) {
 	public static Builder builder() { return new Builder(); }
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters p, Output o);
+		void m_257865_(Object p, Output o);
 	}
 	public interface Output {
 		void m_246326_(Item i);
 	}
-	public static class ItemDisplayParameters {}
 	public static class Builder {
 		Component title;
 		DisplayItemsGenerator items;

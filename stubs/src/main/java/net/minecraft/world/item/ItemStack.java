@@ -11,7 +11,6 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_150930_(Item i) { return m_41720_() == i; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int n) { count -= n; }
 	public int m_41773_() { return damage; }
 	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int n, T e, java.util.function.Consumer<T> onBroken) { if ((damage += n) >= item.maxDamage) { onBroken.accept(e); m_41774_(1); } }

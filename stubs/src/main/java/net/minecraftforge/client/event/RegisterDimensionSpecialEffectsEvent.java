@@ -1,9 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-import java.util.*;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
-public class RegisterDimensionSpecialEffectsEvent {
-	public Map<ResourceLocation, DimensionSpecialEffects> effects = new LinkedHashMap<>();
-	public void register(ResourceLocation id, DimensionSpecialEffects e) { effects.put(id, e); }
+public record RegisterDimensionSpecialEffectsEvent(java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraft.client.renderer.DimensionSpecialEffects> effects) {
+	public void register(net.minecraft.resources.ResourceLocation id, net.minecraft.client.renderer.DimensionSpecialEffects e) { effects.put(id, e); }
 }

@@ -1,8 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-import java.util.*;
-import net.minecraft.client.KeyMapping;
-public class RegisterKeyMappingsEvent {
-	public List<KeyMapping> keys = new ArrayList<>();
-	public void register(KeyMapping k) { keys.add(k); }
+public record RegisterKeyMappingsEvent(java.util.List<net.minecraft.client.KeyMapping> keys) {
+	public void register(net.minecraft.client.KeyMapping k) { keys.add(k); }
 }

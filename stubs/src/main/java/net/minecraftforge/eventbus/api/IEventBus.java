@@ -14,7 +14,7 @@ public class IEventBus {
 			try {
 				if (l.getKey().getParameterTypes()[0].isInstance(event)) l.getKey().invoke(l.getValue(), event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e instanceof InvocationTargetException i ? i.getCause() : e);
+				throw new RuntimeException(e.getCause());
 			}
 	}
 }

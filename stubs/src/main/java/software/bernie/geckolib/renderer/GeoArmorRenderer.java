@@ -16,5 +16,4 @@ public class GeoArmorRenderer<T extends Item & software.bernie.geckolib.animatab
 	public ResourceLocation getTextureLocation(T a) { return model.getTextureResource(a); }
 	public RenderType getRenderType(T a, ResourceLocation t, MultiBufferSource b, float pt) { return RenderType.m_110458_(t); }
 	public void m_7695_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) { MultiBufferSource buffer = new MultiBufferSource() {}; buffer.m_6299_(getRenderType(animatable, getTextureLocation(animatable), buffer, 0)); model.handleAnimations(animatable); }
-	public void m_6973_(Entity a, float b, float c, float d, float e, float f) {}
 }

@@ -2,5 +2,5 @@
 package software.bernie.geckolib.util;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoItem a) { return new AnimatableInstanceCache(); }
+	public static AnimatableInstanceCache createInstanceCache(Object a) { return new AnimatableInstanceCache(); }
 }

@@ -7,10 +7,9 @@ import net.minecraft.client.gui.components.Button;
 public abstract class Screen {
 	public Minecraft f_96541_;
 	public Object f_96547_;
-	public int f_96543_, f_96544_;
 	List<Button> renderables = new ArrayList<>();
-	protected Screen(net.minecraft.network.chat.Component a) {}
-	public void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; f_96543_ = w; f_96544_ = h; renderables.clear(); m_7856_(); }
+	protected Screen(Object a) {}
+	public void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; renderables.clear(); m_7856_(); }
 	protected void m_7856_() {}
 	protected <T extends Button> T m_142416_(T w) { renderables.add(w); return w; }
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) { for (Button w : renderables) w.m_88315_(g, mx, my, pt); }

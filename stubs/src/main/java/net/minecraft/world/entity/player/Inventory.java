@@ -8,6 +8,6 @@ public class Inventory {
 	public Inventory(Player p) { f_35978_ = p; }
 	public ItemStack m_8020_(int i) { return f_35974_.get(i); }
 	public int m_36030_(ItemStack s) { for (int i = 0; i < f_35974_.size(); i++) if (m_8020_(i).m_41720_() == s.m_41720_()) return i; return -1; }
-	public boolean m_36063_(ItemStack s) { return m_36030_(s) >= 0 || f_35975_.stream().anyMatch(i -> i.m_41720_() == s.m_41720_()); }
+	public boolean m_36063_(ItemStack s) { return m_36030_(s) >= 0; }
 	public void m_36068_() { for (List<ItemStack> l : List.of(f_35974_, f_35975_)) for (int i = 0; i < l.size(); i++) if (!l.get(i).m_41619_()) l.get(i).m_41720_().m_6883_(l.get(i), f_35978_.level, f_35978_, i, l == f_35974_ && i == 0); }
 }

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelPart;
 public class PartDefinition {
 	Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder c, PartPose p) { PartDefinition d = new PartDefinition(); children.put(name, d); return d; }
+	public PartDefinition m_171599_(String name, Object c, Object p) { return children.computeIfAbsent(name, n -> new PartDefinition()); }
 	ModelPart bake() { Map<String, ModelPart> parts = new HashMap<>(); children.forEach((k, v) -> parts.put(k, v.bake())); return new ModelPart(parts); }
 }

@@ -8,8 +8,8 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState a, Level b, BlockPos c, net.minecraft.world.entity.Entity d) {}
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_280658_(net.minecraft.world.level.block.state.properties.NoteBlockInstrument a) { return this; }
-		public Properties m_60918_(net.minecraft.world.level.block.SoundType a) { return this; }
+		public Properties m_280658_(Object a) { return this; }
+		public Properties m_60918_(Object a) { return this; }
 		public Properties m_60913_(float a, float b) { return this; }
 		public Properties m_60978_(float a) { return this; }
 		public Properties m_60956_(float a) { return this; }
