@@ -7,7 +7,7 @@ public abstract class Entity {
 	public EntityType<?> type;
 	public Level level;
 	public double x, y, z;
-	public float yRot, xRot;
+	public float yRot;
 	public boolean removed;
 	Vec3 motion;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
@@ -17,7 +17,7 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + 1.62; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Vec3 m_20154_() { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
+	public Vec3 m_20154_() { double w = Math.toRadians(-yRot); return new Vec3(Math.sin(w), 0, Math.cos(w)); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 v) { motion = v; }
 	public boolean m_20159_() { return false; }
