@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class SSGUIScreen extends AbstractContainerScreen<SSGUIMenu> {
 	private final static HashMap<String, Object> guistate = SSGUIMenu.guistate;
 	private final Level world;
@@ -66,9 +68,8 @@ public class SSGUIScreen extends AbstractContainerScreen<SSGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. Returning true keeps the key from reaching the default
-		// handling.
-		if (key == 256) {
+		// Returning true keeps Escape from reaching the default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
