@@ -29,12 +29,6 @@ public class UnggoyRenderer extends MobRenderer<UnggoyEntity, Modelunggoy<Unggoy
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, UnggoyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				// These four calls discard their results; only the condition below decides whether
-				// the overlay is drawn.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// When the condition is false, nothing is drawn for this layer and the base model
 				// renders alone.
 				if (UnggoyDisplayConditionProcedure.execute(entity)) {
