@@ -55,25 +55,25 @@ public class Modelgruntunggoyouter3<T extends Entity> extends EntityModel<T> {
 
 		// The cube_rN parts are children. They inherit their parent's pose and add their own
 		// rotation in radians, for example 0.1745 ≈ 10° and 0.7854 = 45°.
-		PartDefinition cube_r1 = body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 37).m_171488_(-2.0F, -3.0F, -1.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -7.0F, 3.0F, 0.1745F, 0.0F, 0.0F));
+		body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 37).m_171488_(-2.0F, -3.0F, -1.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -7.0F, 3.0F, 0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(36, 33).m_171488_(-2.0F, -2.0F, -1.0F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -11.0F, 3.0F, -0.3054F, 0.0F, 0.0F));
+		body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(36, 33).m_171488_(-2.0F, -2.0F, -1.0F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -11.0F, 3.0F, -0.3054F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(36, 28).m_171488_(-3.0F, -1.0F, -2.0F, 6.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -11.0F, 4.0F, -0.1309F, 0.0F, 0.0F));
+		body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(36, 28).m_171488_(-3.0F, -1.0F, -2.0F, 6.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -11.0F, 4.0F, -0.1309F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-2.5F, -4.0F, -3.5F, 7.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -8.0F, 2.0F, 0.0873F, 0.0F, 0.0F));
+		body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-2.5F, -4.0F, -3.5F, 7.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -8.0F, 2.0F, 0.0873F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = methane_tank.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(42, 21).m_171488_(-1.5F, -2.0F, -1.0F, 9.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -11.0F, 4.0F, -0.7854F, 0.0F, 0.0F));
+		methane_tank.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(42, 21).m_171488_(-1.5F, -2.0F, -1.0F, 9.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -11.0F, 4.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = methane_tank.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(40, 37).m_171488_(-2.5F, -5.9F, -2.2F, 7.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -8.0F, 2.0F, -0.2182F, 0.0F, 0.0F));
+		methane_tank.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(40, 37).m_171488_(-2.5F, -5.9F, -2.2F, 7.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -8.0F, 2.0F, -0.2182F, 0.0F, 0.0F));
 
-		PartDefinition cube_r7 = methane_tank.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(40, 15).m_171488_(-3.5F, -3.0F, -2.0F, 7.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -7.0F, 4.0F, 0.829F, 0.0F, 0.0F));
+		methane_tank.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(40, 15).m_171488_(-3.5F, -3.0F, -2.0F, 7.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -7.0F, 4.0F, 0.829F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = methane_tank.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(40, 6).m_171488_(-3.0F, -5.9F, -1.2F, 8.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -8.0F, 4.0F, -0.2182F, 0.0F, 0.0F));
+		methane_tank.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(40, 6).m_171488_(-3.0F, -5.9F, -1.2F, 8.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -8.0F, 4.0F, -0.2182F, 0.0F, 0.0F));
 
-		PartDefinition cube_r9 = mask.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(0.0F, -1.2F, 0.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.2F, -12.0F, -5.0F, 0.0F, -0.7854F, 0.0F));
+		mask.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(0.0F, -1.2F, 0.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.2F, -12.0F, -5.0F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r10 = mask.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 14).m_171488_(0.0F, -2.2F, 0.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.2F, -11.0F, -5.0F, 0.0F, -0.7854F, 0.0F));
+		mask.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 14).m_171488_(0.0F, -2.2F, 0.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.2F, -11.0F, -5.0F, 0.0F, -0.7854F, 0.0F));
 		// The texture is 64x64, so every UV origin plus its cube's unwrapped size must stay inside
 		// that sheet.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
