@@ -24,9 +24,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 import software.bernie.geckolib.animatable.GeoItem;
 
-class JobsTest {
+class CyanHuskysHaloModModTest {
 	static Minecraft mc = Minecraft.m_91087_();
 	static InteractionHand HAND = InteractionHand.MAIN_HAND;
 	static String NS = "cyan_huskys_halo_mod:", TEX = NS + "textures/", report;
@@ -73,7 +74,7 @@ class JobsTest {
 		SSGUIScreen screen = (SSGUIScreen) mc.f_91080_;
 		assertEquals("5[" + TEX + "screens/ssgui.png, Earth, Balaho, Luna, Slipspace]", screen.f_97732_.z + render(null));
 		((Button) SSGUIMenu.guistate.get("button:button_balaho")).m_5691_();
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertTrue(p.m_9236_().m_46472_().toString().equals(NS + "balaho") && mc.f_91080_ == null && p.f_36096_ == p.f_36095_);
 	}
 
